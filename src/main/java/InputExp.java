@@ -7,7 +7,7 @@ public class InputExp {
 	public static void main(String[] args) throws IOException {
 
 		//here is where to "input" the file
-		String input_path = "/Users/someuser/Desktop/lyrics.txt";
+		String input_path = args.length > 0 ? args[0] : "/Users/someuser/Desktop/lyrics.txt";
 		ReadFile lyrics_file = new ReadFile(input_path);
 		String[] aryLines = lyrics_file.OpenFile();
 
