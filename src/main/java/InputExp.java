@@ -21,9 +21,8 @@ public class InputExp {
 
 
 			for(int c = 0; c < ca.length; c++){	
-				// A char can't match both marks, so XOR works as OR; the full-width comma and full
-				// stop pass through unchanged.
-				if (ca[c] == '，' ^ ca[c] == '。')
+				// the full-width comma and full stop pass through unchanged.
+				if (ca[c] == '，' || ca[c] == '。')
 					pinyinOutput[c] = Character.toString(ca[c]);
 				else{
 					// Only the first reading of a character with several readings is kept.
